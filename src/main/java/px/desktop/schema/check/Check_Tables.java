@@ -41,6 +41,7 @@ import px.desktop.schema.tables.rms.T__RMSTables;
 import px.desktop.schema.tables.rms.T__RMSWaiter;
 import px.desktop.schema.tables.utility.T__Company;
 import px.desktop.schema.tables.utility.T__DbLog;
+import px.desktop.schema.tables.utility.T__PlaceList;
 import px.desktop.schema.tables.utility.T__Preference;
 import px.desktop.schema.tables.utility.T__PrintPrefs;
 import px.desktop.schema.tables.utility.T__SyncLog;
@@ -71,6 +72,7 @@ public class Check_Tables {
         d1.createTable(T__UserLogin.class);
         d1.createTable(T__Preference.class);
         d1.createTable(T__PrintPrefs.class);
+        d1.createTable(T__PlaceList.class);
 
         // ACCOUNTING
         d1.createTable(T__LedgerGroup.class);

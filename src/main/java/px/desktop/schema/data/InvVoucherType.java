@@ -42,9 +42,7 @@ public class InvVoucherType {
         String STR_17 = "('CONTRA', 'CNT', 'CONTRA', 0, 'YES', 1, '', 'YES', 'CONTRA', '', 1, 0, 5, 0, 0, 0, 'YES')";
         String STR_18 = "('QUOTATION', 'Q', 'QUOTATION', 0, 'YES', 1, 'Q', 'YES', 'QUOTATION', '', 1, 3, 5, 8, 10, 11, 'YES')";
 
-            // The key passed to dataExists must equal the row's GROUP_NAME, the third value. For
-            // GRN it is 'GR NOTE', so the check on "GRN" never finds it and each run inserts it
-            // again.
+            // The key passed to dataExists must equal the row's GROUP_NAME, the third value.
             if (!dataExists("SALE")) {new DbUpdater().setQuery(STR + STR_01).execute();}
                         
             if (!dataExists("SALE RETURN")) {new DbUpdater().setQuery(STR + STR_02).execute();}
@@ -59,7 +57,7 @@ public class InvVoucherType {
             
             if (!dataExists("CHALLAN")) {new DbUpdater().setQuery(STR + STR_07).execute();}
             
-            if (!dataExists("GRN")) {new DbUpdater().setQuery(STR + STR_08).execute();}
+            if (!dataExists("GR NOTE")) {new DbUpdater().setQuery(STR + STR_08).execute();}
 
             if (!dataExists("PROFORMA")) {new DbUpdater().setQuery(STR + STR_09).execute();}
             

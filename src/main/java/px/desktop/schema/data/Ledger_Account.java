@@ -66,9 +66,7 @@ public class Ledger_Account {
                 cols.put("LONGDATE", new BigDecimal(String.valueOf(arr[2])).setScale(0).longValue());
                 cols.put("LEDGER_ID", new BigDecimal(String.valueOf(arr[3])).setScale(0).longValue());
                 cols.put("VOUCHER_TYPE", String.valueOf(arr[4]));
-                // VOUCHER_NO is built from arr[3], the same cell as LEDGER_ID, so for ledger 7 it
-                // gets "7" and arr[5] is never read.
-                cols.put("VOUCHER_NO", String.valueOf(new BigDecimal(String.valueOf(arr[3])).setScale(0).longValue()));
+                cols.put("VOUCHER_NO", String.valueOf(new BigDecimal(String.valueOf(arr[5])).setScale(0).longValue()));
                 cols.put("PARTICULARS", String.valueOf(arr[6]));
                 cols.put("NOTE", String.valueOf(arr[7]));
                 // setScale(2) without a rounding mode throws for more than two nonzero decimals:

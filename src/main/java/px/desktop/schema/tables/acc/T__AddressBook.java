@@ -11,12 +11,10 @@ import app.db.schema.Table;
 public interface T__AddressBook {
 
     /**
-     * The constant ID holds the string LEDGER_ID, so the identity primary key and the indexed
-     * LEDGER_ID field below share one column name; any code that builds columns from both
-     * constants gets that name twice.
+     * The identity primary key; the ledger the address belongs to is in LEDGER_ID below.
      */
     @DataType(type = "BIGINT PRIMARY KEY GENERATED ALWAYS AS IDENTITY (START WITH 1, INCREMENT BY 1)")
-    String ID = "LEDGER_ID";
+    String ID = "ID";
     /**
      * Index marks this column for an index.
      */

@@ -20,11 +20,11 @@ public interface T__InvCategory {
 	@DataType(type = "VARCHAR(100)")
 	public static final String CATEGORY_NAME="CATEGORY_NAME";
 	
-	@DataType(type = "VARCHAR(30)")
-	public static final String SUPPLY_TYPE="SUPPLY_TYPE DEFAULT 'GOODS' ";
+	@DataType(type = "VARCHAR(30) DEFAULT 'GOODS'")
+	public static final String SUPPLY_TYPE="SUPPLY_TYPE";
 	
-	@DataType(type = "VARCHAR(3)")
-	public static final String MAINTAIN_STOCK = "MAINTAIN_STOCK DEFAULT 'YES' ";
+	@DataType(type = "VARCHAR(3) DEFAULT 'YES'")
+	public static final String MAINTAIN_STOCK = "MAINTAIN_STOCK";
 	
 	
 	@DataType(type = "VARCHAR(3) DEFAULT 'YES'")

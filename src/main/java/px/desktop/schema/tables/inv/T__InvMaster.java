@@ -89,8 +89,7 @@ public interface T__InvMaster {
     public static final String UNIT_DECIMAL_SCALE="UNIT_DECIMAL_SCALE"; 
     
     /**
-     * Unlike INVENTORY_CATEGORY, the default sits in the type here, where a DEFAULT clause
-     * normally appears.
+     * Defaults to 'GOODS'.
      */
     @DataType(type = "VARCHAR(50) DEFAULT 'GOODS'")
     public static final String SUPPLY_TYPE="SUPPLY_TYPE";

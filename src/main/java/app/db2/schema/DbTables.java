@@ -1,0 +1,28 @@
+package app.db2.schema;
+
+import data.Kanexon;
+
+import java.lang.reflect.Field;
+import java.sql.Connection;
+
+/**
+ * Builds the tables annotated with app.db2.schema's Table and DataType in the second database.
+ */
+public class DbTables extends app.db.schema.DbTables {
+
+    @Override
+    protected Connection connect() {
+        return new Kanexon().db2();
+    }
+
+    @Override
+    protected String tableName(Class<?> table) {
+        return table.getAnnotation(Table.class).tableName();
+    }
+
+    @Override
+    protected String dataType(Field field) {
+        DataType type = field.getAnnotation(DataType.class);
+        return type == null ? null : type.type();
+    }
+}
