@@ -32,12 +32,8 @@ public class DbTables {
 
         try (Connection conn = connect(); Statement stmt = conn.createStatement()) {
             for (Field field : table.getDeclaredFields()) {
-                String type = dataType(field);
-                if (type == null) {
-                    continue;
-                }
                 String column = (String) field.get(null);
-                columns.add(column + " " + type);
+                columns.add(column + " " + dataType(field));
                 if (field.isAnnotationPresent(Index.class)) {
                     indexes.add(column);
                 }
@@ -77,7 +73,6 @@ public class DbTables {
     }
 
     protected String dataType(Field field) {
-        DataType type = field.getAnnotation(DataType.class);
-        return type == null ? null : type.type();
+        return field.getAnnotation(DataType.class).type();
     }
 }

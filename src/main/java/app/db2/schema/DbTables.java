@@ -22,7 +22,6 @@ public class DbTables extends app.db.schema.DbTables {
 
     @Override
     protected String dataType(Field field) {
-        DataType type = field.getAnnotation(DataType.class);
-        return type == null ? null : type.type();
+        return field.getAnnotation(DataType.class).type();
     }
 }
