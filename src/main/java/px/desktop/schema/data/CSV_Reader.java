@@ -23,10 +23,9 @@ public class CSV_Reader {
     ArrayList<String[]> arrList = new ArrayList<String[]>();
     
     public ArrayList<String[]> getCSVData() {
-        try {
-            // The file is decoded as ISO-8859-1, so every byte maps to one character and no
-            // decoding error is raised.
-            CSVReader reader = new CSVReader(new InputStreamReader(new FileInputStream(file), "ISO-8859-1"));
+        // The file is decoded as ISO-8859-1, so every byte maps to one character and no
+        // decoding error is raised.
+        try (CSVReader reader = new CSVReader(new InputStreamReader(new FileInputStream(file), "ISO-8859-1"))) {
             String[] nextLine;
             int rowNumber = 1;
             int col;

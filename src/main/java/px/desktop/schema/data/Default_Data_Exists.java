@@ -58,10 +58,9 @@ public class Default_Data_Exists {
             Logger.getLogger(Default_Data_Exists.class.getName()).log(Level.SEVERE, null, ex);
         } finally {
             try {
-                // A failure in close is ignored; if the statement or result set was never created,
-                // this call throws.
-                stmtt.close();
-                rs.close();
+                // A failure in close is ignored; a statement or result set never created is skipped.
+                if (stmtt != null) stmtt.close();
+                if (rs != null) rs.close();
                 conn.close();
             } catch (SQLException e) {
 
@@ -93,8 +92,8 @@ public class Default_Data_Exists {
             Logger.getLogger(Default_Data_Exists.class.getName()).log(Level.SEVERE, null, ex);
         } finally {
             try {
-                stmtt.close();
-                rs.close();
+                if (stmtt != null) stmtt.close();
+                if (rs != null) rs.close();
                 conn.close();
             } catch (SQLException e) {
 

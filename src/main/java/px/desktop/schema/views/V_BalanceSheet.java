@@ -18,7 +18,7 @@ public interface V_BalanceSheet {
     // ============================
     String V_BALANCE_SHEET_STEP_1 =
         "CREATE VIEW V_BALANCE_SHEET_STEP_1 AS " +
-        " SELECT  VCH.ITEM_ID, " +
+        " SELECT  VCH.ITEM_ID, VCH.PRICING_ID, " +
         " CASE WHEN VCH.UNIT = IM.UNIT THEN VCH.QNTY_SHIPPED * IM.SUB_UNIT_VALUE" +
         " ELSE VCH.QNTY_SHIPPED END AS IO_QNTY_SUB_UNIT, " +
         " MASTER.INVENTORY_IO,  MASTER.LONGDATE " +
@@ -40,7 +40,7 @@ public interface V_BalanceSheet {
         " 0 AS LONGDATE " +
         " FROM INVENTORY_MASTER IM" +
         " INNER JOIN INVENTORY_STOCKS STK ON STK.INV_ID = IM.ID " +
-        " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = IM.ID " +
+        " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.ID = STK.PRICING_ID " +
         " WHERE IM.STOCK = 'YES' " +
 
         " UNION ALL " +
@@ -52,7 +52,7 @@ public interface V_BalanceSheet {
         " PRICE.COST_WITHOUT_TAX / IM.SUB_UNIT_VALUE AS ITEM_VALUE, " +
         " IO.LONGDATE AS LONGDATE " +
         " FROM V_BALANCE_SHEET_STEP_1 IO " +
-        " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = IO.ITEM_ID " +
+        " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.ID = IO.PRICING_ID " +
         " INNER JOIN INVENTORY_MASTER IM ON IM.ID = IO.ITEM_ID ";
 
     // ============================

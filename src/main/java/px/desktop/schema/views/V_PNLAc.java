@@ -3,15 +3,14 @@ package px.desktop.schema.views;
 public interface V_PNLAc {
 
     /**
-     * PRICE is joined on INV_ID rather than on the stock row's PRICING_ID, so an item with n
-     * pricing rows and m stock rows yields n*m rows.
+     * PRICE is joined on the stock row's PRICING_ID, so each stock row appears once.
      */
     public static final String V_PNLAC_OPENING_STOCK
             = "CREATE VIEW V_PNLAC_OPENING_STOCK AS "
             + " SELECT IM.ID, IM.STOCK, STK.OPENING_STOCK, ( PRICE.COST_WITHOUT_TAX / IM.SUB_UNIT_VALUE ) * STK.OPENING_STOCK AS OPENING_VALUE "
             + "FROM INVENTORY_MASTER IM "
             + "INNER JOIN INVENTORY_STOCKS STK ON STK.INV_ID = IM.ID "
-            + " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = IM.ID "
+            + " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.ID = STK.PRICING_ID "
             + " WHERE IM.STOCK = 'YES' AND IM.IS_ACTIVE = 'YES' ";
 
     /**
@@ -30,8 +29,8 @@ public interface V_PNLAc {
             + " FROM INV_VOUCHER VCH "
             + " INNER JOIN INV_VOUCHER_MASTER MASTER ON MASTER.ID = VCH.MASTER_ID "
             + " INNER JOIN INVENTORY_MASTER IM ON IM.ID = VCH.ITEM_ID "
-            + " INNER JOIN INVENTORY_STOCKS STK ON STK.INV_ID = VCH.ITEM_ID "
-            + " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = VCH.ITEM_ID "
+            + " INNER JOIN INVENTORY_STOCKS STK ON STK.ID = VCH.STOCK_ID "
+            + " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.ID = VCH.PRICING_ID "
             + " WHERE MASTER.IS_ACTIVE = 'Y' AND VCH.IS_ACTIVE = 'YES' "
             + " AND MASTER.INVENTORY_IO != 'N/A' AND IM.STOCK = 'YES' ";
 

@@ -1,7 +1,9 @@
 package px.desktop.schema.check;
 
+import app.db.schema.DbTables;
 import org.junit.Test;
 import px.desktop.schema.FreshDatabases;
+import px.desktop.schema.tables.utility.T__UsersAuth;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -53,6 +55,15 @@ public class Check_TablesTest extends FreshDatabases {
 
         assertArrayEquals(new Object[]{"GOODS", "YES"},
                 rows("SELECT SUPPLY_TYPE, MAINTAIN_STOCK FROM INVENTORY_CATEGORY").get(0));
+    }
+
+    @Test
+    public void userRightsTableTakesAFlag() throws Exception {
+        new DbTables().createTable(T__UsersAuth.class);
+
+        exec("INSERT INTO USER_AUTH (USER_ID, AUTH_ID, AUTH_ALLOW) VALUES (?, ?, ?)", 1, 7, "YES");
+
+        assertEquals("YES", rows("SELECT AUTH_ALLOW FROM USER_AUTH").get(0)[0]);
     }
 
     private List<String> indexedColumns(String table) throws Exception {

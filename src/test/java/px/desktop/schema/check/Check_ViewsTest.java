@@ -89,8 +89,8 @@ public class Check_ViewsTest extends FreshDatabases {
     public void balanceSheetPutsPositiveStockInDebitAndNegativeInCredit() throws Exception {
         for (int stock : new int[]{36, -36}) {
             long item = exec("INSERT INTO INVENTORY_MASTER (NAME, SUB_UNIT_VALUE, STOCK) VALUES (?, ?, ?)", "SOAP", 12, "YES");
-            exec("INSERT INTO INVENTORY_PRICING (INV_ID, COST_WITHOUT_TAX) VALUES (?, ?)", item, 30);
-            exec("INSERT INTO INVENTORY_STOCKS (INV_ID, OPENING_STOCK) VALUES (?, ?)", item, stock);
+            long pricing = exec("INSERT INTO INVENTORY_PRICING (INV_ID, COST_WITHOUT_TAX) VALUES (?, ?)", item, 30);
+            exec("INSERT INTO INVENTORY_STOCKS (INV_ID, PRICING_ID, OPENING_STOCK) VALUES (?, ?, ?)", item, pricing, stock);
         }
 
         List<Object[]> stock = rows("SELECT DEBIT, CREDIT FROM V_BALANCE_SHEET WHERE LEDGER_ID = 0 ORDER BY DEBIT DESC");
@@ -100,6 +100,27 @@ public class Check_ViewsTest extends FreshDatabases {
         assertAmount(0, stock.get(0)[1]);
         assertAmount(0, stock.get(1)[0]);
         assertAmount(90, stock.get(1)[1]);
+    }
+
+    @Test
+    public void stockValuesCountEachBatchOnceWhenAnItemHasSeveral() throws Exception {
+        long item = exec("INSERT INTO INVENTORY_MASTER (NAME, UNIT, SUB_UNIT_VALUE, STOCK, IS_ACTIVE) VALUES (?, ?, ?, ?, ?)",
+                "SOAP", "PCS", 1, "YES", "YES");
+        long[] pricing = new long[2];
+        long[] stock = new long[2];
+        for (int b = 0; b < 2; b++) {
+            pricing[b] = exec("INSERT INTO INVENTORY_PRICING (INV_ID, COST_WITHOUT_TAX) VALUES (?, ?)", item, 10 * (b + 1));
+            stock[b] = exec("INSERT INTO INVENTORY_STOCKS (INV_ID, PRICING_ID, OPENING_STOCK) VALUES (?, ?, ?)", item, pricing[b], 5);
+        }
+        long master = exec("INSERT INTO INV_VOUCHER_MASTER (INVENTORY_IO, IS_ACTIVE) VALUES (?, ?)", "IN", "Y");
+        exec("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, PRICING_ID, STOCK_ID, UNIT, QNTY_SHIPPED, IS_ACTIVE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                master, item, pricing[1], stock[1], "PCS", 3, "YES");
+
+        assertAmount(150, rows("SELECT SUM(OPENING_VALUE) FROM V_PNLAC_OPENING_STOCK").get(0)[0]);
+        List<Object[]> vouchers = rows("SELECT ITEM_VALUE FROM V_PNLAC_VOUCHERS");
+        assertEquals(1, vouchers.size());
+        assertAmount(20, vouchers.get(0)[0]);
+        assertAmount(210, rows("SELECT SUM(DEBIT) FROM V_BALANCE_SHEET WHERE LEDGER_ID = 0").get(0)[0]);
     }
 
     private static void assertAmount(double expected, Object actual) {

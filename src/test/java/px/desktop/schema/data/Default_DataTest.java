@@ -17,6 +17,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class Default_DataTest extends FreshDatabases {
@@ -73,6 +74,14 @@ public class Default_DataTest extends FreshDatabases {
         List<Object[]> kerala = rows("SELECT PARENT_ID, PLACE_CODE FROM PLACE_LIST WHERE PLACE_NAME = ?", "KERALA");
 
         assertArrayEquals(new Object[]{country, 32}, kerala.get(0));
+    }
+
+    @Test
+    public void aCountThatFailsGivesNoDataInsteadOfAnError() {
+        Default_Data_Exists missing = new Default_Data_Exists("NO_SUCH_TABLE");
+
+        assertFalse(missing.Exists());
+        assertEquals(0, missing.DataExist());
     }
 
     @Test

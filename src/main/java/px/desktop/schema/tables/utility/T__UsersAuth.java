@@ -22,6 +22,6 @@ public interface T__UsersAuth {
         /**
          * This type string goes into the column definition exactly as written.
          */
-        @DataType(type = "VARCHAR(Y)")
+        @DataType(type = "VARCHAR(3)")
 	public static final String	AUTH_ALLOW = "AUTH_ALLOW";
 }
