@@ -1,6 +1,6 @@
 package app.db.query;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -34,7 +34,7 @@ public class DbLoader {
      * The int in the first column of the first row, 0 when there is no row or on an error.
      */
     public int getCount() {
-        try (Connection conn = new Kanexon().db(); PreparedStatement stmt = conn.prepareStatement(query)) {
+        try (Connection conn = new DbConnection().db(); PreparedStatement stmt = conn.prepareStatement(query)) {
             for (int i = 0; i < params.size(); i++) {
                 stmt.setObject(i + 1, params.get(i));
             }

@@ -1,6 +1,6 @@
 package app.db.query;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -34,7 +34,7 @@ public class DbUpdater {
      * Runs the query set by setQuery and returns the number of rows written, 0 on an error.
      */
     public int execute() {
-        try (Connection conn = new Kanexon().db(); Statement stmt = conn.createStatement()) {
+        try (Connection conn = new DbConnection().db(); Statement stmt = conn.createStatement()) {
             return stmt.executeUpdate(query);
         } catch (SQLException ex) {
             Logger.getLogger(DbUpdater.class.getName()).log(Level.SEVERE, query, ex);
@@ -58,7 +58,7 @@ public class DbUpdater {
      */
     public void executeAll(IntConsumer callback) {
         int rows = 0;
-        try (Connection conn = new Kanexon().db()) {
+        try (Connection conn = new DbConnection().db()) {
             conn.setAutoCommit(false);
             try {
                 for (int i = 0; i < queries.size(); i++) {

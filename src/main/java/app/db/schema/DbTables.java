@@ -1,6 +1,6 @@
 package app.db.schema;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import java.lang.reflect.Field;
 import java.sql.Connection;
@@ -65,7 +65,7 @@ public class DbTables {
     }
 
     protected Connection connect() {
-        return new Kanexon().db();
+        return new DbConnection().db();
     }
 
     protected String tableName(Class<?> table) {

@@ -1,6 +1,6 @@
 package app.db.schema;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -20,7 +20,7 @@ public class Trigger_Create {
      * and made again when replace is true, and left as it is when false.
      */
     public void createTriggers(String table, boolean replace) {
-        try (Connection conn = new Kanexon().db()) {
+        try (Connection conn = new DbConnection().db()) {
             create(conn, table + "_SYNC_INSERT", "INSERT", "NEW", table, 1, replace);
             create(conn, table + "_SYNC_UPDATE", "UPDATE", "NEW", table, 2, replace);
             create(conn, table + "_SYNC_DELETE", "DELETE", "OLD", table, 3, replace);

@@ -1,6 +1,6 @@
 package app.db2.schema;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import java.lang.reflect.Field;
 import java.sql.Connection;
@@ -12,7 +12,7 @@ public class DbTables extends app.db.schema.DbTables {
 
     @Override
     protected Connection connect() {
-        return new Kanexon().db2();
+        return new DbConnection().db2();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package px.desktop.schema;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +28,8 @@ public abstract class FreshDatabases {
         next++;
         main = "jdbc:derby:memory:main" + next;
         second = "jdbc:derby:memory:second" + next;
-        System.setProperty(Kanexon.DB_URL, main + ";create=true");
-        System.setProperty(Kanexon.DB2_URL, second + ";create=true");
+        System.setProperty(DbConnection.DB_URL, main + ";create=true");
+        System.setProperty(DbConnection.DB2_URL, second + ";create=true");
     }
 
     @After

@@ -1,7 +1,7 @@
 package app.utils.places.db;
 
 import app.db.query.DbLoader;
-import data.Kanexon;
+import data.DbConnection;
 import px.desktop.schema.data.CSV_Reader;
 
 import java.sql.Connection;
@@ -29,7 +29,7 @@ public class DefaultPlaceList {
         ArrayList<String[]> rows = new CSV_Reader(fileName).getCSVData();
         String insert = "INSERT INTO PLACE_LIST (PARENT_ID, PLACE_CODE, PLACE_TYPE, PLACE_NAME) VALUES (?, ?, ?, ?)";
 
-        try (Connection conn = new Kanexon().db();
+        try (Connection conn = new DbConnection().db();
                 PreparedStatement stmt = conn.prepareStatement(insert, Statement.RETURN_GENERATED_KEYS)) {
             conn.setAutoCommit(false);
             long countryId = 0;

@@ -1,6 +1,6 @@
 package px.desktop.schema.check;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import px.desktop.schema.views.V_AcVoucher;
 import px.desktop.schema.views.V_BalanceSheet;
@@ -30,7 +30,7 @@ public class Check_Views {
     private static final Pattern VIEW_NAME = Pattern.compile("CREATE VIEW\\s+(\\w+)");
 
     public void check() {
-        create(new Kanexon().db(),
+        create(new DbConnection().db(),
                 // LEDGERS
                 V_Ledgers.VIEW_LEDGER_GROUP,
                 V_Ledgers.VIEW_LEDGER_MASTER,
@@ -88,7 +88,7 @@ public class Check_Views {
                 V_RMS.VIEW_KOT_ITEMS);
 
         // PMS
-        create(new Kanexon().db2(),
+        create(new DbConnection().db2(),
                 V_PMS.Q_PMS_VIEW_CUSTOMER_CHECKING,
                 V_PMS.Q_PMS_VIEW_ROOM_BOOKING,
                 V_PMS.Q_PMS_VIEW_BOOKING_RECEIPT);

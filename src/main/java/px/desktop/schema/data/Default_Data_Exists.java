@@ -1,6 +1,6 @@
 package px.desktop.schema.data;
 
-import data.Kanexon;
+import data.DbConnection;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -42,7 +42,7 @@ public class Default_Data_Exists {
         
         String query =  "SELECT COUNT(*) AS TOTAL FROM " + tableName + " ";
         
-        conn = new Kanexon().db();
+        conn = new DbConnection().db();
 
         try {
             stmtt = conn.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
@@ -80,7 +80,7 @@ public class Default_Data_Exists {
         
         String query =  "SELECT COUNT(*) AS TOTAL FROM " + tableName + " ";
         
-        conn = new Kanexon().db();
+        conn = new DbConnection().db();
 
         try {
             stmtt = conn.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);

@@ -9,7 +9,7 @@ import java.sql.SQLException;
  * the caller closes. The URLs are the system properties px.db.url (main database) and px.db2.url
  * (the database of the app.db2.schema tables and the PMS views).
  */
-public class Kanexon {
+public class DbConnection {
 
     public static final String DB_URL = "px.db.url";
     public static final String DB2_URL = "px.db2.url";
