@@ -3,8 +3,6 @@ package px.desktop.schema.data;
 import data.DbConnection;
 
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -19,10 +17,8 @@ public class Default_Data_Exists {
     String tableName;
 
     Connection conn = null;
-    DatabaseMetaData md = null;
     ResultSet rs = null;
-    Statement stmtt = null;
-    PreparedStatement stmt = null;
+    Statement stmt = null;
     
     /**
      * The table name is joined into the SQL text unchanged, so it must be a fixed table name and
@@ -45,8 +41,8 @@ public class Default_Data_Exists {
         conn = new DbConnection().db();
 
         try {
-            stmtt = conn.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
-            rs = stmtt.executeQuery(query);
+            stmt = conn.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+            rs = stmt.executeQuery(query);
             
             if (rs.next()) {
                 int i = rs.getInt("TOTAL");
@@ -59,7 +55,7 @@ public class Default_Data_Exists {
         } finally {
             try {
                 // A failure in close is ignored; a statement or result set never created is skipped.
-                if (stmtt != null) stmtt.close();
+                if (stmt != null) stmt.close();
                 if (rs != null) rs.close();
                 conn.close();
             } catch (SQLException e) {
@@ -83,8 +79,8 @@ public class Default_Data_Exists {
         conn = new DbConnection().db();
 
         try {
-            stmtt = conn.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
-            rs = stmtt.executeQuery(query);
+            stmt = conn.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+            rs = stmt.executeQuery(query);
             if (rs.next()) {
                 i = rs.getInt("TOTAL");
             }
@@ -92,7 +88,7 @@ public class Default_Data_Exists {
             Logger.getLogger(Default_Data_Exists.class.getName()).log(Level.SEVERE, null, ex);
         } finally {
             try {
-                if (stmtt != null) stmtt.close();
+                if (stmt != null) stmt.close();
                 if (rs != null) rs.close();
                 conn.close();
             } catch (SQLException e) {
