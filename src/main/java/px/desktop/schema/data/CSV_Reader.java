@@ -27,12 +27,8 @@ public class CSV_Reader {
         // decoding error is raised.
         try (CSVReader reader = new CSVReader(new InputStreamReader(new FileInputStream(file), "ISO-8859-1"))) {
             String[] nextLine;
-            int rowNumber = 1;
-            int col;
             while ((nextLine = reader.readNext()) != null) {
-                col = nextLine.length;
                 arrList.add(nextLine);
-                rowNumber++;
             } // End While
         } catch (IOException ex) {
             // On an I/O error the failure is logged and the rows read so far are returned, so the

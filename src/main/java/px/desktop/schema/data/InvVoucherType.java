@@ -11,10 +11,6 @@ public class InvVoucherType {
 
     public void insertDefaultData() {
 
-        // The object created here is never used; whether to insert is decided per row by
-        // dataExists.
-        new Default_Data_Exists("INV_VOUCHER_TYPES");
-        
         String STR = "INSERT INTO INV_VOUCHER_TYPES (VOUCHER_NAME, ALIAS_NAME, GROUP_NAME, APPLY_FROM, AUTO_NUMBERING, "
                 + " START_NO, VOUCHER_PREFIX, ADD_FISCAL_YEAR, PRINT_NAME, DESCRIPTION, PARTY_LEDGER_ID, LEDGER_ID, "
                 + "TAX_LEDGER_ID, EXTRA_CHARGE_LEDGER_ID, ADJUSTMENT_LEDGER_ID, ROUND_OFF_LEDGER_ID,  IS_ACTIVE) VALUES ";
@@ -88,11 +84,7 @@ public class InvVoucherType {
         
         String query = "SELECT COUNT(*) FROM INV_VOUCHER_TYPES WHERE GROUP_NAME = ? ";
         
-        DbLoader loader = new DbLoader().setQuery(query).bindParam(groupName);
-        
-        int row = loader.getCount();
-        
-        return row > 0;
+        return new DbLoader().setQuery(query).bindParam(groupName).getCount() > 0;
     }
 
 }
